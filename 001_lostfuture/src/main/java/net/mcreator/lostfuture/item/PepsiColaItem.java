@@ -1,0 +1,76 @@
+package net.mcreator.lostfuture.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.procedures.PepsiColaFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LostFutureModElements.ModElement.Tag
+public class PepsiColaItem extends LostFutureModElements.ModElement {
+	@ObjectHolder("lost_future:pepsi_cola")
+	public static final Item block = null;
+
+	public PepsiColaItem(LostFutureModElements instance) {
+		super(instance, 137);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until the element list is registered.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 64 in the food tab; 4 hunger and 0.4 saturation modifier, flagged always
+			// edible.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4F).func_221453_d()));
+			setRegistryName("pepsi_cola");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Drinking takes 40 ticks, two seconds at 20 ticks per second.
+			return 40;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The parent call applies the food and shrinks the stack before the procedure runs, so
+			// the procedure sees the already-fed entity.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+
+			// The procedure reads its entity from this map under the key "entity".
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			PepsiColaFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.lostfuture.itemgroup;
+
+import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.item.IronAgeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@LostFutureModElements.ModElement.Tag
+public class IronAgeTABItemGroup extends LostFutureModElements.ModElement {
+	/**
+	 * Null until initElements runs, so items that reference this tab must be built after it.
+	 */
+	public static ItemGroup tab;
+
+	public IronAgeTABItemGroup(LostFutureModElements instance) {
+		// The second argument is this element's sort key passed to the base constructor; 175 here.
+		super(instance, 175);
+
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabiron_age_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(IronAgeItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				// No search bar is shown on this tab.
+				return false;
+			}
+		});
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.lostfuture.itemgroup;
+
+import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.item.SingularityItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@LostFutureModElements.ModElement.Tag
+public class OtherTABItemGroup extends LostFutureModElements.ModElement {
+	/**
+	 * Assigned only in initElements, so it reads as null before that runs.
+	 */
+	public static ItemGroup tab;
+
+	public OtherTABItemGroup(LostFutureModElements instance) {
+		// Passes 86 as this element's sort value to the base constructor.
+		super(instance, 86);
+
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabother_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SingularityItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				// This tab shows no search bar.
+				return false;
+			}
+		});
+	}
+}
