@@ -3,7 +3,7 @@ package net.mcreator.lostfuture.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.item.LeatherVaranItem;
 import net.mcreator.lostfuture.itemgroup.MobsTABItemGroup;
 import net.minecraft.block.material.Material;
@@ -45,11 +45,11 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@LostFutureModElements.ModElement.Tag
-public class VaranEntity extends LostFutureModElements.ModElement {
+@LostfutureModElements.ModElement.Tag
+public class VaranEntity extends LostfutureModElements.ModElement {
 	public static EntityType entity = null;
 
-	public VaranEntity(LostFutureModElements instance) {
+	public VaranEntity(LostfutureModElements instance) {
 		super(instance, 7);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -97,7 +97,7 @@ public class VaranEntity extends LostFutureModElements.ModElement {
 			return new MobRenderer(renderManager, new Modelvaran(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("lost_future:textures/varan.png");
+					return new ResourceLocation("lostfuture:textures/varan.png");
 				}
 			};
 		});

@@ -8,7 +8,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.item.BearfurItem;
 import net.mcreator.lostfuture.itemgroup.MobsTABItemGroup;
 import net.mcreator.lostfuture.procedures.WildgrizzlyEntityDiesProcedure;
@@ -51,14 +51,14 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@LostFutureModElements.ModElement.Tag
-public class WildgrizzlyEntity extends LostFutureModElements.ModElement {
+@LostfutureModElements.ModElement.Tag
+public class WildgrizzlyEntity extends LostfutureModElements.ModElement {
 	/**
 	 * This field stays null until initElements runs. Every later user, including the client
 	 * constructor and init, depends on that order.
 	 */
 	public static EntityType entity = null;
-	public WildgrizzlyEntity(LostFutureModElements instance) {
+	public WildgrizzlyEntity(LostfutureModElements instance) {
 		super(instance, 115);
 		// Registering on the mod bus is what lets registerModels receive ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -101,7 +101,7 @@ public class WildgrizzlyEntity extends LostFutureModElements.ModElement {
 			return new MobRenderer(renderManager, new Modelwildgrizzly(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("lost_future:textures/wildgrizzly.png");
+					return new ResourceLocation("lostfuture:textures/wildgrizzly.png");
 				}
 			};
 		});

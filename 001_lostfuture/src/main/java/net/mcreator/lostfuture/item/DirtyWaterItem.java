@@ -3,7 +3,7 @@ package net.mcreator.lostfuture.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.procedures.DirtyWaterFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -17,15 +17,15 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class DirtyWaterItem extends LostFutureModElements.ModElement {
+@LostfutureModElements.ModElement.Tag
+public class DirtyWaterItem extends LostfutureModElements.ModElement {
 	/**
-	 * Filled in by Forge after registration with the item registered as "lost_future:dirty_water";
+	 * Filled in by Forge after registration with the item registered as "lostfuture:dirty_water";
 	 * it stays null before then, so read it only after registry events.
 	 */
-	@ObjectHolder("lost_future:dirty_water")
+	@ObjectHolder("lostfuture:dirty_water")
 	public static final Item block = null;
-	public DirtyWaterItem(LostFutureModElements instance) {
+	public DirtyWaterItem(LostfutureModElements instance) {
 		super(instance, 134);
 	}
 

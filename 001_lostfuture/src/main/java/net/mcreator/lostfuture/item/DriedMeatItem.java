@@ -1,6 +1,6 @@
 package net.mcreator.lostfuture.item;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,11 +9,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class DriedMeatItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:dried_meat")
+@LostfutureModElements.ModElement.Tag
+public class DriedMeatItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:dried_meat")
 	public static final Item block = null;
-	public DriedMeatItem(LostFutureModElements instance) {
+	public DriedMeatItem(LostfutureModElements instance) {
 		// Second argument is the element's sort order, passed through to the superclass.
 		super(instance, 133);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.lostfuture.item;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.OtherTABItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class DryRation1Item extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:dry_ration_1")
+@LostfutureModElements.ModElement.Tag
+public class DryRation1Item extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:dry_ration_1")
 	public static final Item block = null;
-	public DryRation1Item(LostFutureModElements instance) {
+	public DryRation1Item(LostfutureModElements instance) {
 		// Same sort order value 161 as the other two dry rations.
 		super(instance, 161);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.lostfuture.item;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.OtherTABItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class DryRation3Item extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:dry_ration_3")
+@LostfutureModElements.ModElement.Tag
+public class DryRation3Item extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:dry_ration_3")
 	public static final Item block = null;
-	public DryRation3Item(LostFutureModElements instance) {
+	public DryRation3Item(LostfutureModElements instance) {
 		// Shares sort order 161 with the other dry rations.
 		super(instance, 161);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.lostfuture.item;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.OtherTABItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class FireAxeItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:fire_axe")
+@LostfutureModElements.ModElement.Tag
+public class FireAxeItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:fire_axe")
 	public static final Item block = null;
-	public FireAxeItem(LostFutureModElements instance) {
+	public FireAxeItem(LostfutureModElements instance) {
 		super(instance, 89);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.lostfuture.item;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.RrimeTABItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShearsItem;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class FlintKnifeItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:flint_knife")
+@LostfutureModElements.ModElement.Tag
+public class FlintKnifeItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:flint_knife")
 	public static final Item block = null;
-	public FlintKnifeItem(LostFutureModElements instance) {
+	public FlintKnifeItem(LostfutureModElements instance) {
 		super(instance, 19);
 	}
 

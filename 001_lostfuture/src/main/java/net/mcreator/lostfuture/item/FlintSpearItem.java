@@ -1,6 +1,6 @@
 package net.mcreator.lostfuture.item;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.RrimeTABItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class FlintSpearItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:flint_spear")
+@LostfutureModElements.ModElement.Tag
+public class FlintSpearItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:flint_spear")
 	public static final Item block = null;
-	public FlintSpearItem(LostFutureModElements instance) {
+	public FlintSpearItem(LostfutureModElements instance) {
 		super(instance, 22);
 	}
 

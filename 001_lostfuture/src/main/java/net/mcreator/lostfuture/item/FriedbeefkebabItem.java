@@ -1,6 +1,6 @@
 package net.mcreator.lostfuture.item;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,11 +9,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class FriedbeefkebabItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:friedbeefkebab")
+@LostfutureModElements.ModElement.Tag
+public class FriedbeefkebabItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:friedbeefkebab")
 	public static final Item block = null;
-	public FriedbeefkebabItem(LostFutureModElements instance) {
+	public FriedbeefkebabItem(LostfutureModElements instance) {
 		super(instance, 99);
 	}
 

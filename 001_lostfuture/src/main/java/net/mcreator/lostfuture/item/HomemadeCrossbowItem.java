@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.Random;
 import java.util.function.Supplier;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.RrimeTABItemGroup;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
@@ -46,13 +46,13 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class HomemadeCrossbowItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:homemade_crossbow")
+@LostfutureModElements.ModElement.Tag
+public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:homemade_crossbow")
 	public static final Item block = null;
-	@ObjectHolder("lost_future:entitybullethomemade_crossbow")
+	@ObjectHolder("lostfuture:entitybullethomemade_crossbow")
 	public static final EntityType arrow = null;
-	public HomemadeCrossbowItem(LostFutureModElements instance) {
+	public HomemadeCrossbowItem(LostfutureModElements instance) {
 		super(instance, 158);
 	}
 
@@ -218,7 +218,7 @@ public class HomemadeCrossbowItem extends LostFutureModElements.ModElement {
 	}
 	public static class CustomRender extends EntityRenderer<ArrowCustomEntity> {
 
-		private static final ResourceLocation texture = new ResourceLocation("lost_future:textures/bolt.png");
+		private static final ResourceLocation texture = new ResourceLocation("lostfuture:textures/bolt.png");
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.RrimeTABItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -25,22 +25,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class LeatherArmorRindItem extends LostFutureModElements.ModElement {
+@LostfutureModElements.ModElement.Tag
+public class LeatherArmorRindItem extends LostfutureModElements.ModElement {
 	/**
 	 * These holders start as null and are filled by registry name after registration, so they must
 	 * match the names set with setRegistryName below.
 	 */
-	@ObjectHolder("lost_future:leather_armor_rind_helmet")
+	@ObjectHolder("lostfuture:leather_armor_rind_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("lost_future:leather_armor_rind_chestplate")
+	@ObjectHolder("lostfuture:leather_armor_rind_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("lost_future:leather_armor_rind_leggings")
+	@ObjectHolder("lostfuture:leather_armor_rind_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("lost_future:leather_armor_rind_boots")
+	@ObjectHolder("lostfuture:leather_armor_rind_boots")
 	public static final Item boots = null;
 
-	public LeatherArmorRindItem(LostFutureModElements instance) {
+	public LeatherArmorRindItem(LostfutureModElements instance) {
 		// The number passed here is this element's sort key among the mod's elements.
 		super(instance, 79);
 	}
@@ -113,7 +113,7 @@ public class LeatherArmorRindItem extends LostFutureModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "lost_future:textures/leatherarmor1.png";
+				return "lostfuture:textures/leatherarmor1.png";
 			}
 		}.setRegistryName("leather_armor_rind_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RrimeTABItemGroup.tab)) {
@@ -134,7 +134,7 @@ public class LeatherArmorRindItem extends LostFutureModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "lost_future:textures/leatherarmor2.png";
+				return "lostfuture:textures/leatherarmor2.png";
 			}
 		}.setRegistryName("leather_armor_rind_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RrimeTABItemGroup.tab)) {
@@ -154,7 +154,7 @@ public class LeatherArmorRindItem extends LostFutureModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "lost_future:textures/leatherarmor3.png";
+				return "lostfuture:textures/leatherarmor3.png";
 			}
 		}.setRegistryName("leather_armor_rind_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(RrimeTABItemGroup.tab)) {
@@ -174,7 +174,7 @@ public class LeatherArmorRindItem extends LostFutureModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "lost_future:textures/leatherarmor4.png";
+				return "lostfuture:textures/leatherarmor4.png";
 			}
 		}.setRegistryName("leather_armor_rind_boots"));
 	}

@@ -4,7 +4,7 @@ import com.google.common.collect.Multimap;
 
 import java.util.function.Supplier;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.RrimeTABItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -17,12 +17,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class NeedleWithThreadItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:needle_with_thread")
+@LostfutureModElements.ModElement.Tag
+public class NeedleWithThreadItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:needle_with_thread")
 	public static final Item block = null;
 
-	public NeedleWithThreadItem(LostFutureModElements instance) {
+	public NeedleWithThreadItem(LostfutureModElements instance) {
 		super(instance, 77);
 	}
 

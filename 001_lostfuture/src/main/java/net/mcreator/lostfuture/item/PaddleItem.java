@@ -2,7 +2,7 @@ package net.mcreator.lostfuture.item;
 
 import com.google.common.collect.Multimap;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.RrimeTABItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -17,14 +17,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the paddle as a hand tool with 100 durability; the field below is filled in by Forge
- * from the registry name "lost_future:paddle".
+ * from the registry name "lostfuture:paddle".
  */
-@LostFutureModElements.ModElement.Tag
-public class PaddleItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:paddle")
+@LostfutureModElements.ModElement.Tag
+public class PaddleItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:paddle")
 	public static final Item block = null;
 
-	public PaddleItem(LostFutureModElements instance) {
+	public PaddleItem(LostfutureModElements instance) {
 		super(instance, 107);
 	}
 

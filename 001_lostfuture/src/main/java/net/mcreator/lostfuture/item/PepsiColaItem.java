@@ -3,7 +3,7 @@ package net.mcreator.lostfuture.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.procedures.PepsiColaFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -17,12 +17,12 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class PepsiColaItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:pepsi_cola")
+@LostfutureModElements.ModElement.Tag
+public class PepsiColaItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:pepsi_cola")
 	public static final Item block = null;
 
-	public PepsiColaItem(LostFutureModElements instance) {
+	public PepsiColaItem(LostfutureModElements instance) {
 		super(instance, 137);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.lostfuture.item;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,12 +9,12 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class RawbeefkebabItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:rawbeefkebab")
+@LostfutureModElements.ModElement.Tag
+public class RawbeefkebabItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:rawbeefkebab")
 	public static final Item block = null;
 
-	public RawbeefkebabItem(LostFutureModElements instance) {
+	public RawbeefkebabItem(LostfutureModElements instance) {
 		super(instance, 98);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.lostfuture.item;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,12 +9,12 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class RawporkskewersItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:rawporkskewers")
+@LostfutureModElements.ModElement.Tag
+public class RawporkskewersItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:rawporkskewers")
 	public static final Item block = null;
 
-	public RawporkskewersItem(LostFutureModElements instance) {
+	public RawporkskewersItem(LostfutureModElements instance) {
 		super(instance, 100);
 	}
 

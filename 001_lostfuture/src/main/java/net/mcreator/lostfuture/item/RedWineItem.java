@@ -3,7 +3,7 @@ package net.mcreator.lostfuture.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.procedures.RedWineFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -17,12 +17,12 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class RedWineItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:red_wine")
+@LostfutureModElements.ModElement.Tag
+public class RedWineItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:red_wine")
 	public static final Item block = null;
 
-	public RedWineItem(LostFutureModElements instance) {
+	public RedWineItem(LostfutureModElements instance) {
 		super(instance, 138);
 	}
 

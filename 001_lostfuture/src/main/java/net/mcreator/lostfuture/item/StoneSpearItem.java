@@ -1,6 +1,6 @@
 package net.mcreator.lostfuture.item;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.RrimeTABItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
@@ -10,12 +10,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class StoneSpearItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:stone_spear")
+@LostfutureModElements.ModElement.Tag
+public class StoneSpearItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:stone_spear")
 	public static final Item block = null;
 
-	public StoneSpearItem(LostFutureModElements instance) {
+	public StoneSpearItem(LostfutureModElements instance) {
 		super(instance, 144);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.lostfuture.item;
 
 import com.google.common.collect.Multimap;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.RrimeTABItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -19,12 +19,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Stone hammer with 150 durability that stays in the crafting grid, losing one point of durability
  * per craft.
  */
-@LostFutureModElements.ModElement.Tag
-public class StonehammerItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:stonehammer")
+@LostfutureModElements.ModElement.Tag
+public class StonehammerItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:stonehammer")
 	public static final Item block = null;
 
-	public StonehammerItem(LostFutureModElements instance) {
+	public StonehammerItem(LostfutureModElements instance) {
 		super(instance, 28);
 	}
 

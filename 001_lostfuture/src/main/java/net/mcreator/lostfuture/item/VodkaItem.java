@@ -3,7 +3,7 @@ package net.mcreator.lostfuture.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.procedures.VodkaFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -17,12 +17,12 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class VodkaItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:vodka")
+@LostfutureModElements.ModElement.Tag
+public class VodkaItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:vodka")
 	public static final Item block = null;
 
-	public VodkaItem(LostFutureModElements instance) {
+	public VodkaItem(LostfutureModElements instance) {
 		super(instance, 139);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.lostfuture.item;
 
 import com.google.common.collect.Multimap;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.RrimeTABItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -19,12 +19,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Wooden hammer with 100 durability that returns itself from crafting with one more point of
  * damage.
  */
-@LostFutureModElements.ModElement.Tag
-public class WoodHammerItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:wood_hammer")
+@LostfutureModElements.ModElement.Tag
+public class WoodHammerItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:wood_hammer")
 	public static final Item block = null;
 
-	public WoodHammerItem(LostFutureModElements instance) {
+	public WoodHammerItem(LostfutureModElements instance) {
 		super(instance, 27);
 	}
 

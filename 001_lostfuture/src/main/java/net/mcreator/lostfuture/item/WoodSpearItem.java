@@ -1,6 +1,6 @@
 package net.mcreator.lostfuture.item;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.RrimeTABItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,12 +10,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LostFutureModElements.ModElement.Tag
-public class WoodSpearItem extends LostFutureModElements.ModElement {
-	@ObjectHolder("lost_future:wood_spear")
+@LostfutureModElements.ModElement.Tag
+public class WoodSpearItem extends LostfutureModElements.ModElement {
+	@ObjectHolder("lostfuture:wood_spear")
 	public static final Item block = null;
 
-	public WoodSpearItem(LostFutureModElements instance) {
+	public WoodSpearItem(LostfutureModElements instance) {
 		super(instance, 105);
 	}
 

@@ -1,20 +1,20 @@
 package net.mcreator.lostfuture.itemgroup;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.item.IronAgeItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@LostFutureModElements.ModElement.Tag
-public class IronAgeTABItemGroup extends LostFutureModElements.ModElement {
+@LostfutureModElements.ModElement.Tag
+public class IronAgeTABItemGroup extends LostfutureModElements.ModElement {
 	/**
 	 * Null until initElements runs, so items that reference this tab must be built after it.
 	 */
 	public static ItemGroup tab;
 
-	public IronAgeTABItemGroup(LostFutureModElements instance) {
+	public IronAgeTABItemGroup(LostfutureModElements instance) {
 		// The second argument is this element's sort key passed to the base constructor; 175 here.
 		super(instance, 175);
 

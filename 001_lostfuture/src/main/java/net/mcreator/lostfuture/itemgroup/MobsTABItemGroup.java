@@ -1,20 +1,20 @@
 package net.mcreator.lostfuture.itemgroup;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.item.MobTabItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@LostFutureModElements.ModElement.Tag
-public class MobsTABItemGroup extends LostFutureModElements.ModElement {
+@LostfutureModElements.ModElement.Tag
+public class MobsTABItemGroup extends LostfutureModElements.ModElement {
 	/**
 	 * Stays null until initElements assigns it; anything reading it earlier gets null.
 	 */
 	public static ItemGroup tab;
 
-	public MobsTABItemGroup(LostFutureModElements instance) {
+	public MobsTABItemGroup(LostfutureModElements instance) {
 		// Passes 43 as this element's sort value to the base constructor.
 		super(instance, 43);
 

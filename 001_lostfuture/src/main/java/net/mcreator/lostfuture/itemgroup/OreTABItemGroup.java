@@ -1,20 +1,20 @@
 package net.mcreator.lostfuture.itemgroup;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.item.OreTabItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@LostFutureModElements.ModElement.Tag
-public class OreTABItemGroup extends LostFutureModElements.ModElement {
+@LostfutureModElements.ModElement.Tag
+public class OreTABItemGroup extends LostfutureModElements.ModElement {
 	/**
 	 * Null before initElements; items placed in this tab must read it afterwards.
 	 */
 	public static ItemGroup tab;
 
-	public OreTABItemGroup(LostFutureModElements instance) {
+	public OreTABItemGroup(LostfutureModElements instance) {
 		// Passes 40 as this element's sort value to the base constructor.
 		super(instance, 40);
 

@@ -1,20 +1,20 @@
 package net.mcreator.lostfuture.itemgroup;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.item.SingularityItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@LostFutureModElements.ModElement.Tag
-public class OtherTABItemGroup extends LostFutureModElements.ModElement {
+@LostfutureModElements.ModElement.Tag
+public class OtherTABItemGroup extends LostfutureModElements.ModElement {
 	/**
 	 * Assigned only in initElements, so it reads as null before that runs.
 	 */
 	public static ItemGroup tab;
 
-	public OtherTABItemGroup(LostFutureModElements instance) {
+	public OtherTABItemGroup(LostfutureModElements instance) {
 		// Passes 86 as this element's sort value to the base constructor.
 		super(instance, 86);
 

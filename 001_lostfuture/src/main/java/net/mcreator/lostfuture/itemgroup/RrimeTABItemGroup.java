@@ -1,20 +1,20 @@
 package net.mcreator.lostfuture.itemgroup;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.item.SharpenedFlintItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@LostFutureModElements.ModElement.Tag
-public class RrimeTABItemGroup extends LostFutureModElements.ModElement {
+@LostfutureModElements.ModElement.Tag
+public class RrimeTABItemGroup extends LostfutureModElements.ModElement {
 	/**
 	 * Assigned in initElements; any earlier read sees null.
 	 */
 	public static ItemGroup tab;
 
-	public RrimeTABItemGroup(LostFutureModElements instance) {
+	public RrimeTABItemGroup(LostfutureModElements instance) {
 		// Passes 16 as this element's sort value to the base constructor.
 		super(instance, 16);
 

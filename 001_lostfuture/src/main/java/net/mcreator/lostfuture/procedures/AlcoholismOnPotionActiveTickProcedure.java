@@ -2,15 +2,15 @@ package net.mcreator.lostfuture.procedures;
 
 import java.util.Map;
 
-import net.mcreator.lostfuture.LostFutureModElements;
+import net.mcreator.lostfuture.LostfutureModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@LostFutureModElements.ModElement.Tag
-public class AlcoholismOnPotionActiveTickProcedure extends LostFutureModElements.ModElement {
-	public AlcoholismOnPotionActiveTickProcedure(LostFutureModElements instance) {
+@LostfutureModElements.ModElement.Tag
+public class AlcoholismOnPotionActiveTickProcedure extends LostfutureModElements.ModElement {
+	public AlcoholismOnPotionActiveTickProcedure(LostfutureModElements instance) {
 		super(instance, 124);
 	}
 

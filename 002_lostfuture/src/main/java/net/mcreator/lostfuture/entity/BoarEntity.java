@@ -4,7 +4,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.lostfuture.LostfutureModElements;
-import net.mcreator.lostfuture.item.AnimalFatItem;
+import net.mcreator.lostfuture.item.FatItem;
 import net.mcreator.lostfuture.itemgroup.TabMobsItemGroup;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -67,7 +67,7 @@ public class BoarEntity extends LostfutureModElements.ModElement {
 	public void initElements() {
 		// The type is built here and read later by init, the renderer registration and the client
 		// factory; each of those relies on initElements having run first.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("boar").setRegistryName("boar"));
 		elements.entities.add(() -> entity);
@@ -183,7 +183,7 @@ this.manager.addAnimationController(this.controller);
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One animal fat is always dropped on death in addition to whatever the superclass
 			// drops.
-			this.func_199701_a_(new ItemStack(AnimalFatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FatItem.block, (int) (1)));
 		}
 
 		@Override

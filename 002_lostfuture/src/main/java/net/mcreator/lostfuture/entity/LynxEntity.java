@@ -68,7 +68,7 @@ public class LynxEntity extends LostfutureModElements.ModElement {
 		// This runs before registration, so the static entity field must already be set when the
 		// suppliers below and the later setup in init read it. The custom client factory lets the
 		// spawn packet build the entity on the client through the packet constructor.
-		entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)
 				.func_206830_a("lynx").setRegistryName("lynx");
 		// A supplier is queued rather than the value, so registration reads the field when it

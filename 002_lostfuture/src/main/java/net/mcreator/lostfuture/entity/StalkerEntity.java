@@ -71,7 +71,7 @@ public class StalkerEntity extends LostfutureModElements.ModElement {
 		// The same constructor reference serves as both the server factory and the custom client
 		// factory, so both sides build a CustomEntity with this type. The hitbox is 0.6 wide and
 		// 1.8 tall, and the type is registered under the id "stalker".
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
 				.func_206830_a("stalker")
