@@ -1,0 +1,27 @@
+package net.mcreator.lostfuture.procedures;
+
+import java.util.Map;
+
+import net.mcreator.lostfuture.LostfutureModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LostfutureModElements.ModElement.Tag
+public class BandageKoghdaIedaSiedienaProcedure extends LostfutureModElements.ModElement {
+	public BandageKoghdaIedaSiedienaProcedure(LostfutureModElements instance) {
+		super(instance, 30);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure BandageKoghdaIedaSiediena!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+	}
+}
