@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.entity.ai.goal.RandomWalkingGoal of Minecraft 1.15.2, not the real class: the goal of wandering.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public final CreatureEntity creature;
+	public final double speed;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+}
