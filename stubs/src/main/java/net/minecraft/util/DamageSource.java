@@ -6,29 +6,23 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
+	public static final DamageSource field_76377_j = new DamageSource(null, null);
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
-	public DamageSource(String damageType) {
-		this(damageType, null, null);
-	}
-
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.field_76373_n = damageType;
+	private DamageSource(Entity immediateSource, Entity trueSource) {
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	/** causeArrowDamage: the arrow strikes, its shooter is behind it. */
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource(arrow, shooter);
 	}
 
 	/** causeMobDamage: a mob strikes by itself. */
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource(mob, mob);
 	}
 
 	public Entity func_76364_f() {

@@ -11,12 +11,4 @@ public class AnimationTestEvent<T extends Entity> {
 		this.entity = entity;
 		this.partialTick = partialTick;
 	}
-
-	public T getEntity() {
-		return entity;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
 }
