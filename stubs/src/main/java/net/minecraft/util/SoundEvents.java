@@ -10,8 +10,11 @@ public class SoundEvents {
 	public static final SoundEvent ENTITY_GENERIC_EAT = register("entity.generic.eat");
 	public static final SoundEvent ENTITY_GENERIC_HURT = register("entity.generic.hurt");
 	public static final SoundEvent ENTITY_GENERIC_DEATH = register("entity.generic.death");
-	public static final SoundEvent ENTITY_ARROW_SHOOT = register("entity.arrow.shoot");
-	public static final SoundEvent ENTITY_POLAR_BEAR_DEATH = register("entity.polar_bear.death");
+
+	static {
+		register("entity.arrow.shoot");
+		register("entity.polar_bear.death");
+	}
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));

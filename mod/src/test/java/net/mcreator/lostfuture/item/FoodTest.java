@@ -57,6 +57,12 @@ class FoodTest {
 			assertEquals(2, stack.func_190916_E(), (String) food[0]);
 			assertSame(stack.func_77973_b().func_225519_S__(), world.playedSounds.get(0).sound());
 		}
+		World kitchen = new World(DimensionType.field_223227_a_, false);
+		PlayerEntity fed = new ServerPlayerEntity(kitchen);
+		fed.func_71024_bL().func_75114_a(10);
+		item("dirty_water").func_77654_b(new ItemStack(item("dirty_water")), kitchen, fed);
+		assertEquals(14, fed.func_71024_bL().func_75116_a());
+		assertEquals(5 + 4 * 0.4F * 2, fed.func_71024_bL().func_75115_e(), 1e-5, "saturation rises by twice hunger times saturation");
 		Item vodka = item("vodka");
 		assertEquals(48, vodka.func_77626_a(new ItemStack(vodka)));
 		assertEquals(UseAction.DRINK, vodka.func_77661_b(new ItemStack(vodka)));

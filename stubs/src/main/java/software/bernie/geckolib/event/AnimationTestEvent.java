@@ -4,11 +4,7 @@ package software.bernie.geckolib.event;
 import net.minecraft.entity.Entity;
 
 public class AnimationTestEvent<T extends Entity> {
-	private final T entity;
-	private final float partialTick;
-
+	/** The entity and the frame's partial tick the predicate is asked for; the mod's predicates read neither. */
 	public AnimationTestEvent(T entity, float partialTick) {
-		this.entity = entity;
-		this.partialTick = partialTick;
 	}
 }
