@@ -5,11 +5,13 @@ public class Food {
 	private final int hunger;
 	private final float saturation;
 	private final boolean meat;
+	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean meat) {
+	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull) {
 		this.hunger = hunger;
 		this.saturation = saturation;
 		this.meat = meat;
+		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -20,10 +22,15 @@ public class Food {
 		return saturation;
 	}
 
+	public boolean func_221467_c() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean meat;
+		private boolean canEatWhenFull;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -40,8 +47,13 @@ public class Food {
 			return this;
 		}
 
+		public Food.Builder func_221455_b() {
+			this.canEatWhenFull = true;
+			return this;
+		}
+
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat);
+			return new Food(hunger, saturation, meat, canEatWhenFull);
 		}
 	}
 }

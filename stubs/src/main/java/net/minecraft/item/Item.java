@@ -91,8 +91,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
+	/** A food's use starts only when the player can eat it: hungry, or the food is eaten even when full. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!func_219971_r())
+			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!player.func_71043_e(food.func_221467_c()))
+			return new ActionResult<>(ActionResultType.FAIL, player.func_184586_b(hand));
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
 	}
 
 	/** An item that is not used over time does nothing when it is let go. */

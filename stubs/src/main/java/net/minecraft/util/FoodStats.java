@@ -15,6 +15,10 @@ public class FoodStats {
 		return foodLevel;
 	}
 
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
