@@ -37,7 +37,7 @@ public class PepsiColaItem extends LostfutureModElements.ModElement {
 			// Stacks to 64 in the food tab; 4 hunger and 0.4 saturation modifier, flagged always
 			// edible.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4F).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4F).func_221455_b().func_221453_d()));
 			setRegistryName("pepsi_cola");
 		}
 

@@ -36,7 +36,7 @@ public class VodkaItem extends LostfutureModElements.ModElement {
 			// 6 hunger with a 1.2 saturation modifier, the richest of the drinks, flagged always
 			// edible.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(1.2F).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(1.2F).func_221455_b().func_221453_d()));
 			setRegistryName("vodka");
 		}
 

@@ -32,7 +32,7 @@ public class AlcoholItem extends LostfutureModElements.ModElement {
 			// A stack of 64, 1 hunger point and 0.8 saturation, and it can be drunk even when the
 			// player is not hungry.
 			super(new Item.Properties().func_200916_a(TabOtherItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.8f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.8f).func_221455_b().func_221453_d()));
 			setRegistryName("alcohol");
 		}
 

@@ -32,7 +32,7 @@ public class BandageItem extends LostfutureModElements.ModElement {
 			// No hunger or saturation; the food entry exists only so the bandage can be used like
 			// food, even at full hunger. Stacks hold 16.
 			super(new Item.Properties().func_200916_a(TabOtherItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
 			setRegistryName("bandage");
 		}
 

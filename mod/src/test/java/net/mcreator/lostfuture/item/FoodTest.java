@@ -19,6 +19,8 @@ import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
@@ -83,6 +85,17 @@ class FoodTest {
 			assertEquals(effect[2], given.func_76459_b(), (String) effect[0]);
 			assertEquals(effect[3], given.func_76458_c(), (String) effect[0]);
 		}
+	}
+
+	@Test
+	void aFullPlayerStartsUsingTheBandageButNotPlainFood() {
+		World world = new World(DimensionType.field_223227_a_, false);
+		PlayerEntity full = new ServerPlayerEntity(world);
+		full.func_184611_a(Hand.MAIN_HAND, new ItemStack(item("flat_bread")));
+		assertEquals(ActionResultType.FAIL, item("flat_bread").func_77659_a(world, full, Hand.MAIN_HAND).func_188397_a());
+		full.func_184611_a(Hand.MAIN_HAND, new ItemStack(item("bandage")));
+		assertEquals(ActionResultType.CONSUME, item("bandage").func_77659_a(world, full, Hand.MAIN_HAND).func_188397_a());
+		assertSame(item("bandage"), full.func_184607_cu().func_77973_b(), "the bandage is in use");
 	}
 
 	@Test
