@@ -122,6 +122,7 @@ class CrossbowTest {
 	void theBoltIsPickedUpAsABoltHitsRemovesItselfInTheGroundAndRenders() {
 		World world = new World(DimensionType.field_223227_a_, false);
 		LivingEntity varan = (LivingEntity) VaranEntity.entity.func_200721_a(world);
+		varan.func_70107_b(0, 64, -3);
 		HomemadeCrossbowItem.ArrowCustomEntity bolt = HomemadeCrossbowItem.shoot(varan, archer(world));
 		assertEquals(6.2, bolt.func_70242_d());
 		assertEquals(4, bolt.knockbackStrength);
