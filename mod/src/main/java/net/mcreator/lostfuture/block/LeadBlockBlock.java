@@ -54,7 +54,7 @@ public class LeadBlockBlock extends LostfutureModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reached only when the loot table gives nothing; drops the block itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

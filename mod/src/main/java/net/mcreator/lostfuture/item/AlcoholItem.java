@@ -49,7 +49,7 @@ public class AlcoholItem extends LostfutureModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the emptied bottle is handed back after drinking
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The parent call must run first: it applies the food effect and shrinks the stack,
 			// and the empty check below depends on that.
 			super.func_77654_b(itemstack, world, entity);

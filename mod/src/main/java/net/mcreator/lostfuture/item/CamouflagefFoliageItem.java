@@ -67,12 +67,12 @@ public class CamouflagefFoliageItem extends LostfutureModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single stack of this block is the only ingredient this material accepts.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

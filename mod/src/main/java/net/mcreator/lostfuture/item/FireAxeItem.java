@@ -45,7 +45,7 @@ public class FireAxeItem extends LostfutureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the steel ingot; the ingredient reads SteelIngotItem.block when
 				// built, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OtherTABItemGroup.tab)) {
 		}.setRegistryName("fire_axe")));

@@ -43,7 +43,7 @@ public class FlintSpearItem extends LostfutureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with sharpened flint.
-				return Ingredient.func_193369_a(new ItemStack(SharpenedFlintItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SharpenedFlintItem.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(RrimeTABItemGroup.tab)) {
 		}.setRegistryName("flint_spear")));

@@ -47,7 +47,7 @@ public class HerbalTeaItem extends LostfutureModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bottle is built before eating so it can be returned or given whatever happens to
 			// the stack.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last tea is consumed the bottle takes its place in the hand.
 			if (itemstack.func_190926_b())

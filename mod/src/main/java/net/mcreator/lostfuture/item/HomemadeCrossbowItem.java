@@ -34,7 +34,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -61,7 +60,7 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick, a 64-block tracking range and a 0.5 x 0.5 hitbox. The
 		// custom client factory builds the entity from the Forge spawn packet.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 				.func_206830_a("entitybullethomemade_crossbow").setRegistryName("entitybullethomemade_crossbow"));
 	}
@@ -111,14 +110,14 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 				// Looks first for a matching bolt in the hand or inventory slots the
 				// shootable-item lookup checks. The comparison is by item identity only, so count,
 				// damage and tags of the stack are ignored.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e->e.func_77973_b() ==  new ItemStack(HomemadeboltItem.block, (int)(1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e->e.func_77973_b() ==  new ItemStack(HomemadeboltItem.block, 1).func_77973_b());
 				// An empty result is detected by reference to the shared empty stack. If no bolt
 				// was found there, the main inventory list is scanned in slot order and the first
 				// matching stack is used.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() ==  new ItemStack(HomemadeboltItem.block, (int)(1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() ==  new ItemStack(HomemadeboltItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +135,7 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(HomemadeboltItem.block, (int)(1)).func_77984_f()) {
+					} else if (new ItemStack(HomemadeboltItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -163,15 +162,15 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -190,7 +189,7 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed projectile gives back one homemade bolt.
-			return new ItemStack(HomemadeboltItem.block, (int) (1));
+			return new ItemStack(HomemadeboltItem.block, 1);
 		}
 
 		@Override
@@ -293,7 +292,7 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -304,7 +303,7 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Aims 1.1 below the target's eye height. The vertical term then adds 0.2 times the
 		// horizontal distance as lift to counter drop; at a range of 10 that is +2.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		// Mob shots use speed 3 and inaccuracy 12, and the same 6.2 damage and knockback 4 as the
 		// player shot.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3f, 12.0F);
@@ -316,7 +315,7 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

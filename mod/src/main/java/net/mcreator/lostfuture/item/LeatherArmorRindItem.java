@@ -70,14 +70,14 @@ public class LeatherArmorRindItem extends LostfutureModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource name at the time of the call,
 				// so what plays depends on how the sound registry answers that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is the item held in LeatherVaranItem.block, read when the
 				// ingredient is asked for; if that holder is still null the ingredient has no
 				// usable item.
-				return Ingredient.func_193369_a(new ItemStack(LeatherVaranItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeatherVaranItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -67,13 +67,13 @@ public class MilitaryUniformItem extends LostfutureModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take one stack of ClothItem.block, so that item has to be registered and
 				// non-null by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(ClothItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

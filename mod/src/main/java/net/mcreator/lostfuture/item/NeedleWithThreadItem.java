@@ -40,7 +40,7 @@ public class NeedleWithThreadItem extends LostfutureModElements.ModElement {
 				// A new stack is built rather than the old one changed; 150 maximum damage from
 				// the properties means it lasts 150 crafts.
 				ItemStack retval = new ItemStack(this);
-				retval.func_196085_b((int) (itemstack.func_77952_i() + 1));
+				retval.func_196085_b(itemstack.func_77952_i() + 1);
 				if (retval.func_77952_i() >= retval.func_77958_k()) {
 					// At 149 prior damage the new value reaches 150, so the empty stack is
 					// returned and the needle is used up.
@@ -89,9 +89,9 @@ public class NeedleWithThreadItem extends LostfutureModElements.ModElement {
 				// Only in the main hand: +2 attack damage and -3 attack speed added to the base
 				// values.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

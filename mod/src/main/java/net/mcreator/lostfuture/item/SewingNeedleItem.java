@@ -20,7 +20,7 @@ public class SewingNeedleItem extends LostfutureModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Damage is capped at 50, so the needle gives 50 crafting uses before it is gone.
-		elements.items.add(() -> (Item) new ShearsItem(new Item.Properties().func_200916_a(TabOtherItemGroup.tab).func_200918_c(50)) {
+		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(TabOtherItemGroup.tab).func_200918_c(50)) {
 			@Override
 			public int func_77619_b() {
 				return 0;

@@ -46,7 +46,7 @@ public class StoneSpearItem extends LostfutureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the block in Blocks.field_150348_b.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(RrimeTABItemGroup.tab)) {
 		}.setRegistryName("stone_spear"));

@@ -26,7 +26,7 @@ public class TanningSolutionItem extends LostfutureModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public boolean func_77634_r() {
 				return true;

@@ -45,7 +45,7 @@ public class WoodSpearItem extends LostfutureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the item in Items.field_151055_y.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(RrimeTABItemGroup.tab)) {
 		}.setRegistryName("wood_spear"));

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.lostfuture.LostfutureModElements;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -28,7 +27,7 @@ public class WildgrizzlyEntityDiesProcedure extends LostfutureModElements.ModEle
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The polar bear's death sound plays where the grizzly died.
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }
