@@ -181,16 +181,13 @@ public class WildgrizzlyEntity extends LostfutureModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			// sourceentity and the local entity are not passed on. The procedure receives only x,
-			// y, z and world.
-			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			WildgrizzlyEntityDiesProcedure.executeProcedure($_dependencies);
+			// The procedure receives only x, y, z and world.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			WildgrizzlyEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

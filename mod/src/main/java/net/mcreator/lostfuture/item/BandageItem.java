@@ -52,12 +52,9 @@ public class BandageItem extends LostfutureModElements.ModElement {
 			// Runs the normal eat handling first (stack shrinks), then the bandage procedure,
 			// which receives only the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = (double) entity.func_226277_ct_();
-			double y = (double) entity.func_226278_cu_();
-			double z = (double) entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BandageKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BandageKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

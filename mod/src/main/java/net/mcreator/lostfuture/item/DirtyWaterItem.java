@@ -63,14 +63,10 @@ public class DirtyWaterItem extends LostfutureModElements.ModElement {
 			// The base call applies the food stats and shrinks the stack first; the procedure runs
 			// after that, and the stack it returns is handed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			// Only "entity" is supplied, so the procedure can rely on no other key; x, y and z
-			// above are read but not passed on.
-			DirtyWaterFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			// Only "entity" is supplied, so the procedure can rely on no other key.
+			DirtyWaterFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

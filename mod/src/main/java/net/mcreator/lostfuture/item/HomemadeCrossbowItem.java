@@ -104,9 +104,6 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks first for a matching bolt in the hand or inventory slots the
 				// shootable-item lookup checks. The comparison is by item identity only, so count,
 				// damage and tags of the stack are ignored.
@@ -203,11 +200,6 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// The projectile is removed as soon as it is in the ground, so landed bolts disappear
 			// instead of lying around.

@@ -49,15 +49,11 @@ public class MedicineChestItem extends LostfutureModElements.ModElement {
 			// Normal eating runs first, so the stack shrinks and hunger is restored before the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// The procedure reads only the "entity" key; x, y and z are read but never passed
-				// on.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MedicineChestKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+				// The procedure reads only the "entity" key.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MedicineChestKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

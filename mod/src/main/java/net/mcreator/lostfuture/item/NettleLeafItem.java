@@ -47,14 +47,11 @@ public class NettleLeafItem extends LostfutureModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating is applied before the procedure, which is given only the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Dependencies are passed by name in a map; the procedure looks up "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NettleLeafKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NettleLeafKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -62,14 +62,10 @@ public class PepsiColaItem extends LostfutureModElements.ModElement {
 			// The parent call applies the food and shrinks the stack before the procedure runs, so
 			// the procedure sees the already-fed entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			// The procedure reads its entity from this map under the key "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PepsiColaFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PepsiColaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

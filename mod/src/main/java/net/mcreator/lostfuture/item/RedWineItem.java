@@ -60,14 +60,11 @@ public class RedWineItem extends LostfutureModElements.ModElement {
 			// The food effect and stack shrink happen in the parent call before the custom
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			// The procedure looks up the drinker under the key "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RedWineFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RedWineFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
