@@ -3,8 +3,6 @@ package net.mcreator.lostfuture.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.TabMobsItemGroup;
 import net.minecraft.block.material.Material;

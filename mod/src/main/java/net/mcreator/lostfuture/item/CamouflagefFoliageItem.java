@@ -3,8 +3,6 @@ package net.mcreator.lostfuture.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.TabArmorItemGroup;
 import net.minecraft.block.Blocks;
