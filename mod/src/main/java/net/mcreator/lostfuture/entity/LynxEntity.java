@@ -284,7 +284,7 @@ public class LynxEntity extends LostfutureModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians. For example, a yaw of 90 becomes about
 			// 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

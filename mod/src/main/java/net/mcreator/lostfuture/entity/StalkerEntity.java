@@ -498,20 +498,20 @@ public class StalkerEntity extends LostfutureModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The arm and leg swings are cosines of the limb swing amount f scaled by the swing
-			// strength f1, so a limb rests at zero rotation when f1 is 0. Adding PI to the right
-			// arm puts it half a cycle behind the left arm, which uses the same 0.6662 rate. The
-			// two legs use a rate of 1 and opposite signs, so they always swing in opposite
-			// directions.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Head yaw f3 and pitch f4 arrive in degrees, and dividing by 180/PI turns them into
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arm and leg swings are cosines of limbSwing scaled by the swing strength
+			// limbSwingAmount, so a limb rests at zero rotation when limbSwingAmount is 0. Adding PI
+			// to the right arm puts it half a cycle behind the left arm, which uses the same 0.6662
+			// rate. The two legs use a rate of 1 and opposite signs, so they always swing in
+			// opposite directions.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Head yaw and pitch arrive in degrees, and dividing by 180/PI turns them into
 			// radians. For example, a yaw of 90 degrees becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
