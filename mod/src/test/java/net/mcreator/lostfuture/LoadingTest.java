@@ -98,7 +98,7 @@ class LoadingTest {
 
 	@Test
 	void objectHoldersAreFilledAndSetupRan() {
-		assertSame(item("honey"), HoneyItem.block);
+		assertSame(item("honey"), HoneyItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lostfuture:sulfur_ore")), SulfurOreBlock.block);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lostfuture:entitybullethomemade_crossbow")), HomemadeCrossbowItem.arrow);
 		assertSame(item("leather_armor_rind_helmet"), LeatherArmorRindItem.helmet);
@@ -111,11 +111,11 @@ class LoadingTest {
 
 	@Test
 	void theTenTabsHaveTheirLabelAndIconAndNoSearchBar() {
-		Object[][] tabs = {{RrimeTABItemGroup.tab, "tabrrime_tab", SharpenedFlintItem.block}, {IronAgeTABItemGroup.tab, "tabiron_age_tab", IronAgeItem.block},
-				{MobsTABItemGroup.tab, "tabmobs_tab", MobTabItem.block}, {OreTABItemGroup.tab, "tabore_tab", OreTabItem.block},
-				{OtherTABItemGroup.tab, "tabother_tab", SingularityItem.block}, {TabArmorItemGroup.tab, "tabtab_armor", ArtifactShieldItem.block},
-				{TabMobsItemGroup.tab, "tabtab_mobs", ArtifactEyeItem.block}, {TabOreItemGroup.tab, "tabtab_ore", ArtifactEarthItem.block},
-				{TabOtherItemGroup.tab, "tabtab_other", SingularityItem.block}, {TabWeaponItemGroup.tab, "tabtab_weapon", ArtifactHearthItem.block}};
+		Object[][] tabs = {{RrimeTABItemGroup.tab, "tabrrime_tab", SharpenedFlintItem.item}, {IronAgeTABItemGroup.tab, "tabiron_age_tab", IronAgeItem.item},
+				{MobsTABItemGroup.tab, "tabmobs_tab", MobTabItem.item}, {OreTABItemGroup.tab, "tabore_tab", OreTabItem.item},
+				{OtherTABItemGroup.tab, "tabother_tab", SingularityItem.item}, {TabArmorItemGroup.tab, "tabtab_armor", ArtifactShieldItem.item},
+				{TabMobsItemGroup.tab, "tabtab_mobs", ArtifactEyeItem.item}, {TabOreItemGroup.tab, "tabtab_ore", ArtifactEarthItem.item},
+				{TabOtherItemGroup.tab, "tabtab_other", SingularityItem.item}, {TabWeaponItemGroup.tab, "tabtab_weapon", ArtifactHearthItem.item}};
 		for (Object[] tab : tabs) {
 			ItemGroup group = (ItemGroup) tab[0];
 			assertEquals(tab[1], group.func_78013_b());

@@ -93,7 +93,7 @@ public class CartonBlockBlock extends LostfutureModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table, breaking the block drops two CartonItem items instead of
 			// the block itself.
-			return Collections.singletonList(new ItemStack(CartonItem.block, 2));
+			return Collections.singletonList(new ItemStack(CartonItem.item, 2));
 		}
 	}
 }

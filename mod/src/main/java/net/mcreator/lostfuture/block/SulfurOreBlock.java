@@ -65,7 +65,7 @@ public class SulfurOreBlock extends LostfutureModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table, each broken ore drops three SulfurOrItem items.
-			return Collections.singletonList(new ItemStack(SulfurOrItem.block, 3));
+			return Collections.singletonList(new ItemStack(SulfurOrItem.item, 3));
 		}
 	}
 

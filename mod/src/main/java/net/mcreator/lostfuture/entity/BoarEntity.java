@@ -183,7 +183,7 @@ this.manager.addAnimationController(this.controller);
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One animal fat is always dropped on death in addition to whatever the superclass
 			// drops.
-			this.func_199701_a_(new ItemStack(FatItem.block, 1));
+			this.func_199701_a_(new ItemStack(FatItem.item, 1));
 		}
 
 		@Override

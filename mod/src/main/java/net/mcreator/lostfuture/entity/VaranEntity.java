@@ -155,7 +155,7 @@ public class VaranEntity extends LostfutureModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LeatherVaranItem.block, 1));
+			this.func_199701_a_(new ItemStack(LeatherVaranItem.item, 1));
 		}
 
 		/**

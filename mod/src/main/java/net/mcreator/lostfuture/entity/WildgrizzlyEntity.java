@@ -151,7 +151,7 @@ public class WildgrizzlyEntity extends LostfutureModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bear fur item drops on every death, in addition to the vanilla drops and
 			// regardless of looting.
-			func_199701_a_(new ItemStack(BearfurItem.block, 1));
+			func_199701_a_(new ItemStack(BearfurItem.item, 1));
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class AlcoholItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:alcohol")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlcoholItem(LostfutureModElements instance) {
 		super(instance, 27);
 	}

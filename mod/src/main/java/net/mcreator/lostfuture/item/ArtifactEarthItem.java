@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class ArtifactEarthItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:artifact_earth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArtifactEarthItem(LostfutureModElements instance) {
 		super(instance, 1);

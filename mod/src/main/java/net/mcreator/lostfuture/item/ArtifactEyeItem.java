@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class ArtifactEyeItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:artifact_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArtifactEyeItem(LostfutureModElements instance) {
 		super(instance, 3);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class ArtifactHearthItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:artifact_hearth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArtifactHearthItem(LostfutureModElements instance) {
 		super(instance, 5);

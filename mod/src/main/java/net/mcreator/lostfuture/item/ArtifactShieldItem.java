@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class ArtifactShieldItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:artifact_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArtifactShieldItem(LostfutureModElements instance) {
 		super(instance, 10);

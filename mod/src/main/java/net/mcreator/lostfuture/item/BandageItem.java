@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class BandageItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:bandage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BandageItem(LostfutureModElements instance) {
 		super(instance, 29);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class BearfurItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:bearfur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BearfurItem(LostfutureModElements instance) {
 		super(instance, 114);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class CartonItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:carton")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CartonItem(LostfutureModElements instance) {
 		super(instance, 49);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class ChemicalMortarItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:chemical_mortar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChemicalMortarItem(LostfutureModElements instance) {
 		super(instance, 57);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class ClothItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:cloth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClothItem(LostfutureModElements instance) {
 		super(instance, 119);

@@ -24,7 +24,7 @@ public class DirtyWaterItem extends LostfutureModElements.ModElement {
 	 * it stays null before then, so read it only after registry events.
 	 */
 	@ObjectHolder("lostfuture:dirty_water")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtyWaterItem(LostfutureModElements instance) {
 		super(instance, 134);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class DriedMeatItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:dried_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DriedMeatItem(LostfutureModElements instance) {
 		// Second argument is the element's sort order, passed through to the superclass.
 		super(instance, 133);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class DryRation1Item extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:dry_ration_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryRation1Item(LostfutureModElements instance) {
 		// Same sort order value 161 as the other two dry rations.
 		super(instance, 161);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class DryRation2Item extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:dry_ration_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryRation2Item(LostfutureModElements instance) {
 		// Shares sort order 161 with the other dry rations.
 		super(instance, 161);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class FatItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:fat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FatItem(LostfutureModElements instance) {
 		super(instance, 113);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class FireAxeItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:fire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireAxeItem(LostfutureModElements instance) {
 		super(instance, 89);
 	}
@@ -43,9 +43,9 @@ public class FireAxeItem extends LostfutureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with the steel ingot; the ingredient reads SteelIngotItem.block when
+				// Repairs with the steel ingot; the ingredient reads SteelIngotItem.item when
 				// built, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OtherTABItemGroup.tab)) {
 		}.setRegistryName("fire_axe")));

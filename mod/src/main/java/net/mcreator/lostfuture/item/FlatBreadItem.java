@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class FlatBreadItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:flat_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlatBreadItem(LostfutureModElements instance) {
 		super(instance, 135);
 	}

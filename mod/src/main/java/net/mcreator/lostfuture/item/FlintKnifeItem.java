@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class FlintKnifeItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:flint_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlintKnifeItem(LostfutureModElements instance) {
 		super(instance, 19);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class FlintSpearItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:flint_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlintSpearItem(LostfutureModElements instance) {
 		super(instance, 22);
 	}
@@ -43,7 +43,7 @@ public class FlintSpearItem extends LostfutureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with sharpened flint.
-				return Ingredient.func_193369_a(new ItemStack(SharpenedFlintItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SharpenedFlintItem.item, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(RrimeTABItemGroup.tab)) {
 		}.setRegistryName("flint_spear")));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class FriedbeefkebabItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:friedbeefkebab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriedbeefkebabItem(LostfutureModElements instance) {
 		super(instance, 99);
 	}

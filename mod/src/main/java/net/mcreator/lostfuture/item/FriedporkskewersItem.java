@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class FriedporkskewersItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:friedporkskewers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriedporkskewersItem(LostfutureModElements instance) {
 		super(instance, 100);
 	}

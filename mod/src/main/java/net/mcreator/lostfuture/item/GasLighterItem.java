@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class GasLighterItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:gas_lighter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GasLighterItem(LostfutureModElements instance) {
 		super(instance, 31);

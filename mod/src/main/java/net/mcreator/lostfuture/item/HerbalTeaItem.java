@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class HerbalTeaItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:herbal_tea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerbalTeaItem(LostfutureModElements instance) {
 		super(instance, 28);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class HomemadeCleaverItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:homemade_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HomemadeCleaverItem(LostfutureModElements instance) {
 		super(instance, 85);

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:homemade_crossbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("lostfuture:entitybullethomemade_crossbow")
 	public static final EntityType arrow = null;
 	public HomemadeCrossbowItem(LostfutureModElements instance) {
@@ -106,14 +106,14 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 				// Looks first for a matching bolt in the hand or inventory slots the
 				// shootable-item lookup checks. The comparison is by item identity only, so count,
 				// damage and tags of the stack are ignored.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e->e.func_77973_b() ==  new ItemStack(HomemadeboltItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e->e.func_77973_b() ==  new ItemStack(HomemadeboltItem.item, 1).func_77973_b());
 				// An empty result is detected by reference to the shared empty stack. If no bolt
 				// was found there, the main inventory list is scanned in slot order and the first
 				// matching stack is used.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() ==  new ItemStack(HomemadeboltItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() ==  new ItemStack(HomemadeboltItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(HomemadeboltItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(HomemadeboltItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -185,7 +185,7 @@ public class HomemadeCrossbowItem extends LostfutureModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed projectile gives back one homemade bolt.
-			return new ItemStack(HomemadeboltItem.block, 1);
+			return new ItemStack(HomemadeboltItem.item, 1);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class HomemadeboltItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:homemadebolt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HomemadeboltItem(LostfutureModElements instance) {
 		super(instance, 157);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class HoneyItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:honey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HoneyItem(LostfutureModElements instance) {
 		super(instance, 69);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class IronAgeItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:iron_age")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronAgeItem(LostfutureModElements instance) {
 		super(instance, 174);

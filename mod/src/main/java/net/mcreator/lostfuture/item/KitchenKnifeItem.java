@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class KitchenKnifeItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:kitchen_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KitchenKnifeItem(LostfutureModElements instance) {
 		super(instance, 66);

@@ -72,10 +72,10 @@ public class LeatherArmorRindItem extends LostfutureModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair material is the item held in LeatherVaranItem.block, read when the
+				// Repair material is the item held in LeatherVaranItem.item, read when the
 				// ingredient is asked for; if that holder is still null the ingredient has no
 				// usable item.
-				return Ingredient.func_193369_a(new ItemStack(LeatherVaranItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeatherVaranItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

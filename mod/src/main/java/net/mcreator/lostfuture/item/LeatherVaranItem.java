@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class LeatherVaranItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:leather_varan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatherVaranItem(LostfutureModElements instance) {
 		super(instance, 8);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class MedicineChestItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:medicine_chest")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MedicineChestItem(LostfutureModElements instance) {
 		super(instance, 70);

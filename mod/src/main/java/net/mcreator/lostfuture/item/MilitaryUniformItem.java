@@ -69,9 +69,9 @@ public class MilitaryUniformItem extends LostfutureModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs take one stack of ClothItem.block, so that item has to be registered and
+				// Repairs take one stack of ClothItem.item, so that item has to be registered and
 				// non-null by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(ClothItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClothItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

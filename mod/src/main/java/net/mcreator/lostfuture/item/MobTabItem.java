@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class MobTabItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:mob_tab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MobTabItem(LostfutureModElements instance) {
 		super(instance, 42);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class NeedleWithThreadItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:needle_with_thread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeedleWithThreadItem(LostfutureModElements instance) {
 		super(instance, 77);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class NettleLeafItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:nettle_leaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NettleLeafItem(LostfutureModElements instance) {
 		super(instance, 38);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class OreTabItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:ore_tab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OreTabItem(LostfutureModElements instance) {
 		super(instance, 39);

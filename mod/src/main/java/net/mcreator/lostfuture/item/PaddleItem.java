@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class PaddleItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:paddle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaddleItem(LostfutureModElements instance) {
 		super(instance, 107);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class PepsiColaItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:pepsi_cola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PepsiColaItem(LostfutureModElements instance) {
 		super(instance, 137);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class PitchforkItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:pitchfork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PitchforkItem(LostfutureModElements instance) {
 		super(instance, 13);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class RatMeatItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:rat_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RatMeatItem(LostfutureModElements instance) {
 		super(instance, 114);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class RawbeefkebabItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:rawbeefkebab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawbeefkebabItem(LostfutureModElements instance) {
 		super(instance, 98);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class RawporkskewersItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:rawporkskewers")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawporkskewersItem(LostfutureModElements instance) {
 		super(instance, 100);

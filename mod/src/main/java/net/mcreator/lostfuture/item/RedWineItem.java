@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class RedWineItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:red_wine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedWineItem(LostfutureModElements instance) {
 		super(instance, 138);

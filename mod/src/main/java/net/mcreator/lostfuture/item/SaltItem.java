@@ -16,7 +16,7 @@ public class SaltItem extends LostfutureModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("lostfuture:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltItem(LostfutureModElements instance) {
 		super(instance, 36);

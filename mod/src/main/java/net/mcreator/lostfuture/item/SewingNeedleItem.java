@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class SewingNeedleItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:sewing_needle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SewingNeedleItem(LostfutureModElements instance) {
 		super(instance, 78);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class SharpenedFlintItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:sharpened_flint")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharpenedFlintItem(LostfutureModElements instance) {
 		super(instance, 17);

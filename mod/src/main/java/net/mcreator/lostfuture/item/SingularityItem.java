@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class SingularityItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:singularity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SingularityItem(LostfutureModElements instance) {
 		super(instance, 85);

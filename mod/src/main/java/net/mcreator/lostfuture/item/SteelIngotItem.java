@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class SteelIngotItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(LostfutureModElements instance) {
 		super(instance, 176);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class StoneSpearItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:stone_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneSpearItem(LostfutureModElements instance) {
 		super(instance, 144);

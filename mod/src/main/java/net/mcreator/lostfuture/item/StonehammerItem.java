@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class StonehammerItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:stonehammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StonehammerItem(LostfutureModElements instance) {
 		super(instance, 28);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class SulfurOrItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:sulfur_or")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SulfurOrItem(LostfutureModElements instance) {
 		super(instance, 18);

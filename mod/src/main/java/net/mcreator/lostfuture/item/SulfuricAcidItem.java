@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class SulfuricAcidItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:sulfuric_acid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SulfuricAcidItem(LostfutureModElements instance) {
 		super(instance, 40);

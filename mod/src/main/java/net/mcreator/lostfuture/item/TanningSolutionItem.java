@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class TanningSolutionItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:tanning_solution")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanningSolutionItem(LostfutureModElements instance) {
 		super(instance, 24);

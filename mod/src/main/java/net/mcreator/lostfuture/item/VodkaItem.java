@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class VodkaItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:vodka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VodkaItem(LostfutureModElements instance) {
 		super(instance, 139);

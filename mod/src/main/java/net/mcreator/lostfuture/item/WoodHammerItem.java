@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class WoodHammerItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:wood_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodHammerItem(LostfutureModElements instance) {
 		super(instance, 27);

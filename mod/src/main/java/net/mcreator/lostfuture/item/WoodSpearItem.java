@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostfutureModElements.ModElement.Tag
 public class WoodSpearItem extends LostfutureModElements.ModElement {
 	@ObjectHolder("lostfuture:wood_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodSpearItem(LostfutureModElements instance) {
 		super(instance, 105);

@@ -26,7 +26,7 @@ public class IronAgeTABItemGroup extends LostfutureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IronAgeItem.block, 1);
+				return new ItemStack(IronAgeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MobsTABItemGroup extends LostfutureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MobTabItem.block, 1);
+				return new ItemStack(MobTabItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

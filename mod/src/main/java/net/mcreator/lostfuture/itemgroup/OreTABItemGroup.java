@@ -26,7 +26,7 @@ public class OreTABItemGroup extends LostfutureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OreTabItem.block, 1);
+				return new ItemStack(OreTabItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

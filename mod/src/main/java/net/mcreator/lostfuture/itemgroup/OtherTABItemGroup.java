@@ -26,7 +26,7 @@ public class OtherTABItemGroup extends LostfutureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SingularityItem.block, 1);
+				return new ItemStack(SingularityItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class RrimeTABItemGroup extends LostfutureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SharpenedFlintItem.block, 1);
+				return new ItemStack(SharpenedFlintItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class TabArmorItemGroup extends LostfutureModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is read only on the client, after items are registered, so the shield
 				// holder is filled by then.
-				return new ItemStack(ArtifactShieldItem.block, 1);
+				return new ItemStack(ArtifactShieldItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

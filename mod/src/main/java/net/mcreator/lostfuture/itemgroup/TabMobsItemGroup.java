@@ -25,7 +25,7 @@ public class TabMobsItemGroup extends LostfutureModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is read only on the client, after registration fills the eye holder.
-				return new ItemStack(ArtifactEyeItem.block, 1);
+				return new ItemStack(ArtifactEyeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

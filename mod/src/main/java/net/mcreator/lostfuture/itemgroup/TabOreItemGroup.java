@@ -25,7 +25,7 @@ public class TabOreItemGroup extends LostfutureModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is read only on the client, after registration fills the earth holder.
-				return new ItemStack(ArtifactEarthItem.block, 1);
+				return new ItemStack(ArtifactEarthItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class TabOtherItemGroup extends LostfutureModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is read only on the client, after registration fills the holder.
-				return new ItemStack(SingularityItem.block, 1);
+				return new ItemStack(SingularityItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

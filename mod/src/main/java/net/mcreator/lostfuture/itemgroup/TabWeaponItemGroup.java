@@ -25,7 +25,7 @@ public class TabWeaponItemGroup extends LostfutureModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is read only on the client, after registration fills the hearth holder.
-				return new ItemStack(ArtifactHearthItem.block, 1);
+				return new ItemStack(ArtifactHearthItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

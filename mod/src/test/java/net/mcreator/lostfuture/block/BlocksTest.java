@@ -81,8 +81,8 @@ class BlocksTest {
 		}
 		assertDrop(LeadBlockBlock.block.func_199767_j(), 1, drops(LeadBlockBlock.block.func_176223_P()));
 		assertDrop(CompressedBlockOfScrapMetalBlock.block.func_199767_j(), 1, drops(CompressedBlockOfScrapMetalBlock.block.func_176223_P()));
-		assertDrop(SulfurOrItem.block, 3, drops(SulfurOreBlock.block.func_176223_P()));
-		assertDrop(CartonItem.block, 2, drops(CartonBlockBlock.block.func_176223_P()));
+		assertDrop(SulfurOrItem.item, 3, drops(SulfurOreBlock.block.func_176223_P()));
+		assertDrop(CartonItem.item, 2, drops(CartonBlockBlock.block.func_176223_P()));
 		for (Block door : new Block[]{ArmoredDoorBlock.block, WoodenDoorBlock.block}) {
 			BlockState lower = door.func_176223_P();
 			assertEquals(DoubleBlockHalf.LOWER, lower.func_177229_b(BlockStateProperties.field_208163_P));

@@ -135,7 +135,7 @@ class MobsTest {
 
 	@Test
 	void dyingMobsDropTheirItemsAndTheGrizzlysProcedurePlays() {
-		Object[][] drops = {{"wildgrizzly", BearfurItem.block}, {"varan", LeatherVaranItem.block}, {"boar", FatItem.block}};
+		Object[][] drops = {{"wildgrizzly", BearfurItem.item}, {"varan", LeatherVaranItem.item}, {"boar", FatItem.item}};
 		for (Object[] drop : drops) {
 			World world = new World(DimensionType.field_223227_a_, false);
 			MobEntity mob = spawn((String) drop[0], world);

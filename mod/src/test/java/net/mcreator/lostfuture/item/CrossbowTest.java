@@ -49,7 +49,7 @@ class CrossbowTest {
 		PlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(10, 64, -3);
 		player.field_70177_z = 90;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HomemadeCrossbowItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HomemadeCrossbowItem.item));
 		return player;
 	}
 
@@ -63,7 +63,7 @@ class CrossbowTest {
 	void drawingAndReleasingFiresABoltAlongTheLook() {
 		World world = new World(DimensionType.field_223227_a_, false);
 		PlayerEntity player = archer(world);
-		ItemStack bolts = new ItemStack(HomemadeboltItem.block, 5);
+		ItemStack bolts = new ItemStack(HomemadeboltItem.item, 5);
 		player.func_184611_a(Hand.OFF_HAND, bolts);
 		ItemStack crossbow = player.func_184586_b(Hand.MAIN_HAND);
 		ActionResult<ItemStack> drawn = crossbow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
@@ -96,7 +96,7 @@ class CrossbowTest {
 	void aBoltComesFromTheInventoryOrACreativePlayerShootsWithout() {
 		World world = new World(DimensionType.field_223227_a_, false);
 		PlayerEntity player = archer(world);
-		ItemStack last = new ItemStack(HomemadeboltItem.block, 1);
+		ItemStack last = new ItemStack(HomemadeboltItem.item, 1);
 		player.field_71071_by.field_70462_a.set(7, last);
 		release(world, player);
 		assertEquals(1, world.entities.size());
@@ -113,7 +113,7 @@ class CrossbowTest {
 
 		World client = new World(DimensionType.field_223227_a_, true);
 		PlayerEntity remote = archer(client);
-		remote.func_184611_a(Hand.OFF_HAND, new ItemStack(HomemadeboltItem.block, 5));
+		remote.func_184611_a(Hand.OFF_HAND, new ItemStack(HomemadeboltItem.item, 5));
 		release(client, remote);
 		assertTrue(client.entities.isEmpty());
 	}
@@ -130,7 +130,7 @@ class CrossbowTest {
 		assertTrue(bolt.func_213322_ci().field_72450_a > 0, "the mob shoots towards its target");
 
 		ItemStack pickup = bolt.func_184550_j();
-		assertSame(HomemadeboltItem.block, pickup.func_77973_b());
+		assertSame(HomemadeboltItem.item, pickup.func_77973_b());
 		assertEquals(1, pickup.func_190916_E());
 		varan.func_85034_r(2);
 		bolt.func_184548_a(varan);

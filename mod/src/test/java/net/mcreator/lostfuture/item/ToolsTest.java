@@ -54,9 +54,9 @@ class ToolsTest {
 
 	@Test
 	void tieredItemsKeepTheirTierAndGiveTheGamesMainHandModifiers() {
-		Object[][] tiered = {{"flint_spear", 350, SharpenedFlintItem.block, 8.0, -3.4}, {"stone_spear", 250, Blocks.field_150348_b.func_199767_j(), 7.5, -3.4},
+		Object[][] tiered = {{"flint_spear", 350, SharpenedFlintItem.item, 8.0, -3.4}, {"stone_spear", 250, Blocks.field_150348_b.func_199767_j(), 7.5, -3.4},
 				{"wood_spear", 200, Items.field_151055_y, 6.0, -3.4}, {"homemade_cleaver", 260, Items.field_151042_j, 9.0, -1.8},
-				{"pitchfork", 250, Items.field_151042_j, 6.6, -3.3}, {"fire_axe", 100, SteelIngotItem.block, 6.5, -3.0}};
+				{"pitchfork", 250, Items.field_151042_j, 6.6, -3.3}, {"fire_axe", 100, SteelIngotItem.item, 6.5, -3.0}};
 		for (Object[] row : tiered) {
 			TieredItem item = (TieredItem) item((String) row[0]);
 			IItemTier tier = item.func_200891_e();
@@ -130,9 +130,9 @@ class ToolsTest {
 
 	@Test
 	void armorPiecesTakeTheirMaterialModelAndTexture() {
-		Object[][] sets = {{"leather_armor_rind", 25, new int[]{1, 2, 3, 1}, 9, 1.4F, LeatherVaranItem.block, "leatherarmor", "4"},
+		Object[][] sets = {{"leather_armor_rind", 25, new int[]{1, 2, 3, 1}, 9, 1.4F, LeatherVaranItem.item, "leatherarmor", "4"},
 				{"camouflagef_foliage", 25, new int[]{1, 2, 3, 1}, 9, 1.4F, Blocks.field_196642_W.func_199767_j(), "camouflagefoliage", "4"},
-				{"military_uniform", 35, new int[]{4, 7, 8, 4}, 12, 2F, ClothItem.block, "militaryuniform", "3"}};
+				{"military_uniform", 35, new int[]{4, 7, 8, 4}, 12, 2F, ClothItem.item, "militaryuniform", "3"}};
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		int[] durability = {11, 16, 15, 13};
