@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.TabOtherItemGroup;
-import net.mcreator.lostfuture.procedures.BandageKoghdaIedaSiedienaProcedure;
+import net.mcreator.lostfuture.procedures.BandageFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -54,7 +54,7 @@ public class BandageItem extends LostfutureModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
-			BandageKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
+			BandageFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

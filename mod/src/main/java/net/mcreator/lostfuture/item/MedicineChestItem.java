@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.lostfuture.LostfutureModElements;
-import net.mcreator.lostfuture.procedures.MedicineChestKoghdaIedaSiedienaProcedure;
+import net.mcreator.lostfuture.procedures.MedicineChestFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -53,7 +53,7 @@ public class MedicineChestItem extends LostfutureModElements.ModElement {
 				// The procedure reads only the "entity" key.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				MedicineChestKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
+				MedicineChestFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.TabOtherItemGroup;
-import net.mcreator.lostfuture.procedures.NettleLeafKoghdaIedaSiedienaProcedure;
+import net.mcreator.lostfuture.procedures.NettleLeafFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -51,7 +51,7 @@ public class NettleLeafItem extends LostfutureModElements.ModElement {
 				// Dependencies are passed by name in a map; the procedure looks up "entity".
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				NettleLeafKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
+				NettleLeafFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

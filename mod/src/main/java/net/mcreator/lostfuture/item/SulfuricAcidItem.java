@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.lostfuture.LostfutureModElements;
 import net.mcreator.lostfuture.itemgroup.TabOtherItemGroup;
-import net.mcreator.lostfuture.procedures.SulfuricAcidKoghdaIedaSiedienaProcedure;
+import net.mcreator.lostfuture.procedures.SulfuricAcidFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -63,7 +63,7 @@ public class SulfuricAcidItem extends LostfutureModElements.ModElement {
 				// The procedure reads its inputs by key, so "entity" must match what it looks up.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				SulfuricAcidKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
+				SulfuricAcidFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

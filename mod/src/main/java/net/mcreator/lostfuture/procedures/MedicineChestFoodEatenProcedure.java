@@ -9,19 +9,19 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @LostfutureModElements.ModElement.Tag
-public class BandageKoghdaIedaSiedienaProcedure extends LostfutureModElements.ModElement {
-	public BandageKoghdaIedaSiedienaProcedure(LostfutureModElements instance) {
-		super(instance, 30);
+public class MedicineChestFoodEatenProcedure extends LostfutureModElements.ModElement {
+	public MedicineChestFoodEatenProcedure(LostfutureModElements instance) {
+		super(instance, 71);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure BandageKoghdaIedaSiediena!");
+				System.err.println("Failed to load dependency entity for procedure MedicineChestFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 1));
 	}
 }

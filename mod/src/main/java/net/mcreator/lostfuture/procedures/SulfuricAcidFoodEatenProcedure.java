@@ -9,19 +9,19 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @LostfutureModElements.ModElement.Tag
-public class NettleLeafKoghdaIedaSiedienaProcedure extends LostfutureModElements.ModElement {
-	public NettleLeafKoghdaIedaSiedienaProcedure(LostfutureModElements instance) {
-		super(instance, 39);
+public class SulfuricAcidFoodEatenProcedure extends LostfutureModElements.ModElement {
+	public SulfuricAcidFoodEatenProcedure(LostfutureModElements instance) {
+		super(instance, 41);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure NettleLeafKoghdaIedaSiediena!");
+				System.err.println("Failed to load dependency entity for procedure SulfuricAcidFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 1));
 	}
 }

@@ -9,19 +9,19 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @LostfutureModElements.ModElement.Tag
-public class MedicineChestKoghdaIedaSiedienaProcedure extends LostfutureModElements.ModElement {
-	public MedicineChestKoghdaIedaSiedienaProcedure(LostfutureModElements instance) {
-		super(instance, 71);
+public class NettleLeafFoodEatenProcedure extends LostfutureModElements.ModElement {
+	public NettleLeafFoodEatenProcedure(LostfutureModElements instance) {
+		super(instance, 39);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure MedicineChestKoghdaIedaSiediena!");
+				System.err.println("Failed to load dependency entity for procedure NettleLeafFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 	}
 }
