@@ -162,7 +162,7 @@ public class VaranEntity extends LostfutureModElements.ModElement {
 		 * Looked up by registry name each call, so a missing sound entry returns whatever the
 		 * registry yields for an unknown key.
 		 */
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
