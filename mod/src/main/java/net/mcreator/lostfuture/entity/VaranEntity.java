@@ -336,8 +336,8 @@ public class VaranEntity extends LostfutureModElements.ModElement {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Diagonal leg pairs move together: rightleg2 and leftleg2 swing with the positive
-			// cosine while rightleg1 and leftleg1 swing with the negative one.
-			// With limbSwingAmount 0 every leg stays at rest.
+			// cosine while rightleg1 and leftleg1 swing with the negative one. With limbSwingAmount
+			// 0 every leg stays at rest.
 			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// The tail sways side to side at the slower 0.6662 rate, offset by pi so it is half a
 			// cycle out of phase.
